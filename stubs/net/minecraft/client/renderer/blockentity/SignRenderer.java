@@ -1,0 +1,5 @@
+// Stand-in for the game's SignRenderer.
+package net.minecraft.client.renderer.blockentity;
+
+public class SignRenderer {
+}
