@@ -67,7 +67,7 @@ public abstract class SignBlockEntityRendererMixin {
         int color = SignBlockEntityRendererMixin.m_173639_(signText);
         boolean glowing = signText.m_276843_();
         int signColor = signText.m_276773_().m_41071_();
-        int lightValue = glowing && m_277119_(pos, light) ? 15728880 : light;
+        int lightValue = glowing ? 15728880 : light;
 
         matrices.m_85836_();
         m_278823_(matrices, front, m_278725_());
@@ -85,10 +85,10 @@ public abstract class SignBlockEntityRendererMixin {
             // Lines 0 to 3 sit at -2 to 1 line heights.
             float y = (float) (i - 2) * lineHeight;
 
-            if (glowing) {
-                tr.m_168645_(Component.m_237113_(line).m_7532_(), x, y, signColor, f_173630_, matrix, vertexConsumers, lightValue);
+            if (glowing && m_277119_(pos, signColor)) {
+                tr.m_168645_(Component.m_237113_(line).m_7532_(), x, y, signColor, color, matrix, vertexConsumers, lightValue);
             } else {
-                tr.m_271703_(line, x, y, color, false, matrix, vertexConsumers, Font.DisplayMode.NORMAL, 0, lightValue);
+                tr.m_271703_(line, x, y, glowing ? signColor : color, false, matrix, vertexConsumers, Font.DisplayMode.POLYGON_OFFSET, 0, lightValue);
             }
         }
         matrices.m_85849_();
