@@ -68,6 +68,7 @@ public abstract class SignBlockEntityRendererMixin {
         boolean glowing = signText.m_276843_();
         int signColor = signText.m_276773_().m_41071_();
         int lightValue = glowing ? 15728880 : light;
+        boolean outline = glowing && m_277119_(pos, signColor);
 
         matrices.m_85836_();
         m_278823_(matrices, front, m_278725_());
@@ -85,7 +86,7 @@ public abstract class SignBlockEntityRendererMixin {
             // Lines 0 to 3 sit at -2 to 1 line heights.
             float y = (float) (i - 2) * lineHeight;
 
-            if (glowing && m_277119_(pos, signColor)) {
+            if (outline) {
                 tr.m_168645_(Component.m_237113_(line).m_7532_(), x, y, signColor, color, matrix, vertexConsumers, lightValue);
             } else {
                 tr.m_271703_(line, x, y, glowing ? signColor : color, false, matrix, vertexConsumers, Font.DisplayMode.POLYGON_OFFSET, 0, lightValue);
