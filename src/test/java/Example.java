@@ -13,7 +13,7 @@ public class Example {
             level.m_46597_(new BlockPos(Integer.parseInt(x), 0, 0), sign);
         }
         for (String x : args) {
-            System.out.println(x + ": " + SignGroup.findTorbeNor(level, new BlockPos(Integer.parseInt(x), 0, 0)));
+            System.out.println(x + ": " + SignGroup.findGroup(level, new BlockPos(Integer.parseInt(x), 0, 0)));
         }
     }
 }

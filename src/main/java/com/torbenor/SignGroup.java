@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SignGroup {
 
     /** The row of equal wall signs through pos, from its left end. */
-    public static List<BlockPos> findTorbeNor(Level level, BlockPos pos) {
+    public static List<BlockPos> findGroup(Level level, BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         if (!(state.m_60734_() instanceof WallSignBlock)) {
             return List.of(pos);

@@ -19,6 +19,6 @@ public class SignGroupTest {
         BlockPos left = new BlockPos(0, 0, 0), right = new BlockPos(1, 0, 0);
         level.m_46597_(left, sign);
         level.m_46597_(right, sign);
-        assertEquals(List.of(left, right), SignGroup.findTorbeNor(level, right));
+        assertEquals(List.of(left, right), SignGroup.findGroup(level, right));
     }
 }

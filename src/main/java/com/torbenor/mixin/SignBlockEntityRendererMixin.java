@@ -48,7 +48,7 @@ public abstract class SignBlockEntityRendererMixin {
             return;
         }
 
-        List<BlockPos> group = SignGroup.findTorbeNor(client.f_91073_, pos);
+        List<BlockPos> group = SignGroup.findGroup(client.f_91073_, pos);
         if (group.size() <= 1) {
             return;
         }
