@@ -84,7 +84,7 @@ public abstract class SignBlockEntityRendererMixin {
             // A 40-wide line with two signs starts at x = 48 - 20 = 28.
             float x = centerOffset - tr.m_92895_(line) / 2f;
             // Lines 0 to 3 sit at -2 to 1 line heights.
-            float y = (float) (i - 2) * lineHeight;
+            float y = (i - 2) * lineHeight;
 
             if (outline) {
                 tr.m_168645_(Component.m_237113_(line).m_7532_(), x, y, signColor, color, matrix, vertexConsumers, lightValue);
