@@ -24,8 +24,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(SignRenderer.class)
 public abstract class SignBlockEntityRendererMixin {
 
-    @Shadow private static int f_173630_;
-
     @Shadow abstract Vec3 m_278725_();
 
     @Shadow abstract void m_278823_(PoseStack matrices, boolean front, Vec3 textOffset);
