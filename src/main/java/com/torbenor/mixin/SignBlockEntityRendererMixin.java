@@ -30,7 +30,7 @@ public abstract class SignBlockEntityRendererMixin {
 
     @Shadow private static int m_173639_(SignText signText) { throw new AssertionError(); }
 
-    @Shadow private static boolean m_277119_(BlockPos blockPos, int i) { throw new AssertionError(); }
+    @Shadow private static boolean m_277119_(BlockPos blockPos, int textColor) { throw new AssertionError(); }
 
     /**
      * Runs before each sign's text is drawn; a sign with no connected neighbours keeps the normal
